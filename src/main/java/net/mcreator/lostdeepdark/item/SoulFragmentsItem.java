@@ -1,0 +1,22 @@
+package net.mcreator.lostdeepdark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SoulFragmentsItem extends Item {
+	public SoulFragmentsItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Client-only override that returns true for every stack, whatever it holds.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
