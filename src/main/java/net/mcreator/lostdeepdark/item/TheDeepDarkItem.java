@@ -1,0 +1,9 @@
+package net.mcreator.lostdeepdark.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheDeepDarkItem extends Item {
+	public TheDeepDarkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public boolean m_5812_(ItemStack itemstack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Properties m_41495_(Item item) {
+			return this;
+		}
+
+		public Properties m_41487_(int count) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
